@@ -1,0 +1,19 @@
+// Stand-in for the Bukkit API: a sender prints and keeps the messages it gets.
+package org.bukkit.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CommandSender {
+	public final List<String> messages = new ArrayList<String>();
+	private final String name;
+
+	public CommandSender(String name) {
+		this.name = name;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + ": " + message);
+		messages.add(message);
+	}
+}

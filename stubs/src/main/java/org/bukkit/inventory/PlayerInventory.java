@@ -1,0 +1,30 @@
+// Stand-in for the Bukkit API: a player's 36 slots, slot 0 in his hand, and his helmet.
+package org.bukkit.inventory;
+
+import java.util.Arrays;
+
+public class PlayerInventory extends Inventory {
+	private ItemStack helmet;
+
+	public PlayerInventory() {
+		super(36, "Inventory");
+	}
+
+	public void clear() {
+		Arrays.fill(slots, null);
+	}
+
+	public void addItem(ItemStack... items) {
+		for (ItemStack item : items) {
+			setItem(Arrays.asList(slots).indexOf(null), item);
+		}
+	}
+
+	public ItemStack getHelmet() {
+		return helmet;
+	}
+
+	public void setHelmet(ItemStack helmet) {
+		this.helmet = helmet;
+	}
+}
