@@ -1,0 +1,24 @@
+// Stand-in for the Bukkit API: the plug-in's main class, which the server creates and enables.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private Server server;
+
+	public void init(Server server) {
+		this.server = server;
+	}
+
+	public Server getServer() {
+		return server;
+	}
+
+	public Command getCommand(String name) {
+		return server.getPluginCommand(name);
+	}
+
+	public void onEnable() {
+	}
+}
