@@ -1,11 +1,10 @@
-// Stand-in for a Bukkit server: loads the plug-in from plugin.yml and passes it commands and events.
+// Stand-in for a Bukkit server.
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -55,8 +54,9 @@ public class Server {
 		Server server = new Server();
 		CommandSender console = new CommandSender("Console");
 		Player player = new Player("Player");
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = input.readLine()) != null;) {
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine()) {
+			String line = input.nextLine();
 			Inventory open = player.getOpenInventory();
 			if (line.startsWith("/")) {
 				server.dispatchCommand(player, line.substring(1));

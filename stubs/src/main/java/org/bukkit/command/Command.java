@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command that plugin.yml declares, run by its executor.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a sender prints and keeps the messages it gets.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 import java.util.ArrayList;

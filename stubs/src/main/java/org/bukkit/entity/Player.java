@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, his inventory and the menu he has open.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.Material;

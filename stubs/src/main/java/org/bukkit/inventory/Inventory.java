@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an inventory keeps its slots and title.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 public class Inventory {

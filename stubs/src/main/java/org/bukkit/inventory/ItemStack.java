@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an item keeps its type and meta.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player's 36 slots, slot 0 in his hand, and his helmet.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 import java.util.Arrays;

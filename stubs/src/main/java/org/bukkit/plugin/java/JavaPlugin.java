@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the plug-in's main class, which the server creates and enables.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
