@@ -57,19 +57,19 @@ public class Server {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String line = input.nextLine();
-			Inventory open = player.getOpenInventory();
 			if (line.startsWith("/")) {
 				server.dispatchCommand(player, line.substring(1));
 			} else if (line.equals("right-click")) {
 				server.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
 			} else if (line.startsWith("click ")) {
-				ItemStack clicked = open == null ? null : open.getItem(Integer.parseInt(line.substring(6)));
+				Inventory menu = player.getOpenInventory();
+				ItemStack clicked = menu == null ? null : menu.getItem(Integer.parseInt(line.substring(6)));
 				server.getPluginManager().callEvent(new InventoryClickEvent(player, clicked));
 			} else {
 				server.dispatchCommand(console, line);
 			}
 			ItemStack helmet = player.getInventory().getHelmet();
-			open = player.getOpenInventory();
+			Inventory open = player.getOpenInventory();
 			System.out.println("[holds " + player.getItemInHand().getType() + ", wears " + (helmet == null ? "nothing" : helmet.getType())
 					+ ", menu " + (open == null ? "none" : open.getTitle()) + "]");
 		}
