@@ -145,7 +145,7 @@ public class HatSelector implements Listener{
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		ItemStack clicked = e.getCurrentItem();
-		if(clicked == null) {
+		if(clicked == null || !selector.equals(e.getClickedInventory())) {
 			return;
 		}
 		if(clicked.getType() == Material.MELON_BLOCK) {

@@ -25,19 +25,20 @@ public class SimpleHatSelectorTest {
 		server = new Server();
 	}
 
-	private void interact() throws Exception {
+	private Inventory interact() throws Exception {
 		server.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
+		return player.getOpenInventory();
 	}
 
-	private InventoryClickEvent click(int slot) throws Exception {
-		InventoryClickEvent click = new InventoryClickEvent(player, player.getOpenInventory().getItem(slot));
+	private InventoryClickEvent click(Inventory inventory, int slot) throws Exception {
+		InventoryClickEvent click = new InventoryClickEvent(player, inventory, slot);
 		server.getPluginManager().callEvent(click);
 		return click;
 	}
 
 	@Test
 	public void shsGivesAPlayerOnlyTheSelectorAndRefusesTheConsole() {
-		player.getInventory().addItem(new ItemStack(DIRT), new ItemStack(DIRT));
+		player.getInventory().addItem(new ItemStack(DIRT));
 		server.dispatchCommand(player, "shs");
 		ItemStack held = player.getItemInHand();
 		assertEquals(STONE, held.getType());
@@ -52,13 +53,10 @@ public class SimpleHatSelectorTest {
 
 	@Test
 	public void interactingWithTheSelectorOpensTheHatsList() throws Exception {
-		interact();
-		assertNull(player.getOpenInventory());
+		assertNull(interact());
 		server.dispatchCommand(player, "shs");
-		interact();
-		Inventory menu = player.getOpenInventory();
+		Inventory menu = interact();
 		assertEquals("§eHats List", menu.getTitle());
-		assertEquals(18, menu.getSize());
 		for (int slot = 0; slot < 18; slot++) {
 			assertEquals(slot % 2 == 0 ? HATS[slot / 2] : null, menu.getItem(slot) == null ? null : menu.getItem(slot).getType());
 		}
@@ -69,13 +67,13 @@ public class SimpleHatSelectorTest {
 	public void clickingAHatWearsItAndAnEmptySlotDoesNothing() throws Exception {
 		server.dispatchCommand(player, "shs");
 		for (int slot = 0; slot < 18; slot += 2) {
-			interact();
-			assertTrue(click(slot).isCancelled());
+			assertTrue(click(interact(), slot).isCancelled());
 			assertNull(player.getOpenInventory());
 			assertEquals(HATS[slot / 2], player.getInventory().getHelmet().getType());
 		}
-		interact();
-		assertFalse(click(1).isCancelled());
+		assertFalse(click(interact(), 1).isCancelled());
+		player.getInventory().addItem(new ItemStack(DIRT));
+		assertFalse(click(player.getInventory(), 1).isCancelled());
 		assertNotNull(player.getOpenInventory());
 		assertEquals(JACK_O_LANTERN, player.getInventory().getHelmet().getType());
 	}

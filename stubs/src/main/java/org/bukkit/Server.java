@@ -44,7 +44,7 @@ public class Server {
 		String[] words = line.split(" ");
 		Command command = commands.get(words[0]);
 		if (command == null) {
-			sender.sendMessage("Unknown command. Type \"/help\" for help.");
+			sender.sendMessage("Unknown command.");
 			return false;
 		}
 		return command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
@@ -62,9 +62,7 @@ public class Server {
 			} else if (line.equals("right-click")) {
 				server.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
 			} else if (line.startsWith("click ")) {
-				Inventory menu = player.getOpenInventory();
-				ItemStack clicked = menu == null ? null : menu.getItem(Integer.parseInt(line.substring(6)));
-				server.getPluginManager().callEvent(new InventoryClickEvent(player, clicked));
+				server.getPluginManager().callEvent(new InventoryClickEvent(player, player.getOpenInventory(), Integer.parseInt(line.substring(6))));
 			} else {
 				server.dispatchCommand(console, line);
 			}

@@ -10,10 +10,6 @@ public class Inventory {
 		this.title = title;
 	}
 
-	public int getSize() {
-		return slots.length;
-	}
-
 	public String getTitle() {
 		return title;
 	}

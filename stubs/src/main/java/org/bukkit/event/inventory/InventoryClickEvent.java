@@ -2,24 +2,31 @@
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
 	private final Player whoClicked;
-	private final ItemStack currentItem;
+	private final Inventory clickedInventory;
+	private final int slot;
 	private boolean cancelled;
 
-	public InventoryClickEvent(Player whoClicked, ItemStack currentItem) {
+	public InventoryClickEvent(Player whoClicked, Inventory clickedInventory, int slot) {
 		this.whoClicked = whoClicked;
-		this.currentItem = currentItem;
+		this.clickedInventory = clickedInventory;
+		this.slot = slot;
 	}
 
 	public Player getWhoClicked() {
 		return whoClicked;
 	}
 
+	public Inventory getClickedInventory() {
+		return clickedInventory;
+	}
+
 	public ItemStack getCurrentItem() {
-		return currentItem;
+		return clickedInventory == null ? null : clickedInventory.getItem(slot);
 	}
 
 	public boolean isCancelled() {
