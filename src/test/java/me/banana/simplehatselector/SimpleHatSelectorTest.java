@@ -57,6 +57,7 @@ public class SimpleHatSelectorTest {
 		server.dispatchCommand(player, "shs");
 		Inventory menu = interact();
 		assertEquals("§eHats List", menu.getTitle());
+		assertEquals(18, menu.getSize());
 		for (int slot = 0; slot < 18; slot++) {
 			assertEquals(slot % 2 == 0 ? HATS[slot / 2] : null, menu.getItem(slot) == null ? null : menu.getItem(slot).getType());
 		}

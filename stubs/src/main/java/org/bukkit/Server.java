@@ -20,7 +20,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Server {
 	private final PluginManager pluginManager = new PluginManager();
-	private final Map<String, Command> commands = new HashMap<String, Command>();
+	private final Map<String, Command> commands = new HashMap<>();
 
 	public Server() throws Exception {
 		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CommandSender {
-	public final List<String> messages = new ArrayList<String>();
+	public final List<String> messages = new ArrayList<>();
 	private final String name;
 
 	public CommandSender(String name) {

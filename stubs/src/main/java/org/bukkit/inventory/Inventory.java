@@ -10,6 +10,10 @@ public class Inventory {
 		this.title = title;
 	}
 
+	public int getSize() {
+		return slots.length;
+	}
+
 	public String getTitle() {
 		return title;
 	}

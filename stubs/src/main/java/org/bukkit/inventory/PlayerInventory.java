@@ -14,10 +14,8 @@ public class PlayerInventory extends Inventory {
 		Arrays.fill(slots, null);
 	}
 
-	public void addItem(ItemStack... items) {
-		for (ItemStack item : items) {
-			setItem(Arrays.asList(slots).indexOf(null), item);
-		}
+	public void addItem(ItemStack item) {
+		setItem(Arrays.asList(slots).indexOf(null), item);
 	}
 
 	public ItemStack getHelmet() {
