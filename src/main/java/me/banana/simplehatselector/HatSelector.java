@@ -20,15 +20,15 @@ public class HatSelector implements Listener{
 		public HatSelector() {
 	//MELON HAT
 			{
-			ItemStack Melon = new ItemStack(Material.MELON_BLOCK);
-			ItemMeta melonmeta = Melon.getItemMeta();
+			ItemStack melon = new ItemStack(Material.MELON_BLOCK);
+			ItemMeta melonmeta = melon.getItemMeta();
 			melonmeta.setDisplayName("§aMelon Hat");
 			ArrayList<String> melonlore = new ArrayList();
 			melonlore.add("§5§oClick to wear!");
 			melonmeta.getDisplayName();
 			melonmeta.setLore(melonlore);
-			Melon.setItemMeta(melonmeta);
-			selector.setItem(0, Melon);
+			melon.setItemMeta(melonmeta);
+			selector.setItem(0, melon);
 			}
 	//GOLD HAT
 			{
